@@ -73,8 +73,4 @@ public class CountDown_Timer implements Component {
     public long TimeLeft() {
         return running ? Math.max(0, end - SystemClock.uptimeMillis()) : left;
     }
-
-    public boolean Running() {
-        return running;
-    }
 }

@@ -53,10 +53,6 @@ public class TinyDB implements Component {
         }
     }
 
-    public void ClearTag(String tag) {
-        preferences().edit().remove(tag).apply();
-    }
-
     private static Object fromJson(Object json) throws JSONException {
         if (!(json instanceof JSONArray)) {
             return json;
