@@ -5,18 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts another activity from an action and a data URI. */
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = "";
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -6,18 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 /** DoScan asks for a scan; a scan returned fires AfterScan with its text, a cancelled one fires nothing. */
-public class BarcodeScanner implements Component, Form.ActivityResultListener {
-    private final Form form;
+public class BarcodeScanner extends AndroidNonvisibleComponent implements Form.ActivityResultListener {
     private final int requestCode;
 
     public BarcodeScanner(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         requestCode = form.registerForActivityResult(this);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void DoScan() {

@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Fires Timer on the main looper every TimerInterval milliseconds while it is enabled. */
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled = true;
@@ -19,13 +18,8 @@ public class Clock implements Component {
     };
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         handler.postDelayed(tick, interval);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void TimerInterval(int milliseconds) {

@@ -6,8 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 /** The countdown extension: while running, fires CountDown_Show once a second and CountDown_Finish when the time is up. */
-public class CountDown_Timer implements Component {
-    private final Form form;
+public class CountDown_Timer extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long startMillis;
     private long left;
@@ -29,12 +28,7 @@ public class CountDown_Timer implements Component {
     };
 
     public CountDown_Timer(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Start(long millis) {

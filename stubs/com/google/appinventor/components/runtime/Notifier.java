@@ -6,16 +6,10 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 /** Alerts and dialogs; the button chosen fires AfterChoosing, or GotCustomChooseDialog with the text typed. */
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ShowAlert(String notice) {

@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 
 /** Shares a text through the apps the user picks from the system chooser. */
-public class Sharing implements Component {
-    private final Form form;
+public class Sharing extends AndroidNonvisibleComponent {
 
     public Sharing(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ShareMessage(String message) {

@@ -7,18 +7,12 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 
 /** GetText asks for speech; text returned fires AfterGettingText, a cancelled request fires nothing. */
-public class SpeechRecognizer implements Component, Form.ActivityResultListener {
-    private final Form form;
+public class SpeechRecognizer extends AndroidNonvisibleComponent implements Form.ActivityResultListener {
     private final int requestCode;
 
     public SpeechRecognizer(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         requestCode = form.registerForActivityResult(this);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void GetText() {

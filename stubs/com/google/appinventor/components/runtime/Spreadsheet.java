@@ -14,18 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Sheets kept as files/SpreadsheetID/sheetName.csv: AddRow appends a row, ReadCell fires GotCell. */
-public class Spreadsheet implements Component {
-    private final Form form;
+public class Spreadsheet extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String spreadsheetId = "sheet";
 
     public Spreadsheet(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void SpreadsheetID(String id) {

@@ -5,16 +5,10 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 
 /** The Enter-key extension: Enter in the bound text box fires EnterPressed with its text. */
-public class TaifunTextbox implements Component {
-    private final Form form;
+public class TaifunTextbox extends AndroidNonvisibleComponent {
 
     public TaifunTextbox(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     /**

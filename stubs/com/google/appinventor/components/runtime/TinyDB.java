@@ -14,17 +14,11 @@ import org.json.JSONTokener;
  * Values kept on the device under a tag, as JSON text in the SharedPreferences named by Namespace.
  * Strings, numbers, booleans and (nested) lists of them; lists come back as ArrayList.
  */
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
     private String namespace = "TinyDB1";
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Namespace(String namespace) {
