@@ -7,13 +7,19 @@ import android.widget.Toast;
 
 /** Alerts and dialogs; the button chosen fires AfterChoosing, or GotCustomChooseDialog with the text typed. */
 public class Notifier extends AndroidNonvisibleComponent {
+    private int length = Toast.LENGTH_LONG;
 
     public Notifier(ComponentContainer container) {
         super(container);
     }
 
+    /** How long an alert stays: Toast.LENGTH_SHORT or Toast.LENGTH_LONG. */
+    public void NotifierLength(int length) {
+        this.length = length;
+    }
+
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+        Toast.makeText(form, notice, length).show();
     }
 
     public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {

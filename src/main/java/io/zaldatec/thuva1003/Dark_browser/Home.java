@@ -772,19 +772,18 @@ public class Home extends Form {
         Home home = form();
         Object component = home.lookup(name);
         for (int i = 0; i < properties.length; i += 2) {
+            String property = (String) properties[i];
             Object value = properties[i + 1];
-            for (Method setter : component.getClass().getMethods()) {
-                if (setter.getName().equals(properties[i]) && setter.getParameterCount() == 1) {
-                    if (value instanceof String && Component.class.isAssignableFrom(setter.getParameterTypes()[0])) {
-                        value = home.lookup((String) value);
-                    }
-                    try {
-                        setter.invoke(component, value);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(name + "." + properties[i], e);
-                    }
-                    break;
-                }
+            Method setter = Arrays.stream(component.getClass().getMethods())
+                    .filter(m -> m.getName().equals(property) && m.getParameterCount() == 1).findFirst()
+                    .orElseThrow(() -> new IllegalStateException(name + " has no property " + property));
+            if (value instanceof String && Component.class.isAssignableFrom(setter.getParameterTypes()[0])) {
+                value = home.lookup((String) value);
+            }
+            try {
+                setter.invoke(component, value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name + "." + property, e);
             }
         }
         return Values.empty;
@@ -4295,7 +4294,7 @@ public class Home extends Form {
     }
 
     static Object lambda598() {
-        return design("Notifier1", "BackgroundColor", BACKGROUND);
+        return design("Notifier1", "NotifierLength", 0);
     }
 
     static Object lambda599() {
