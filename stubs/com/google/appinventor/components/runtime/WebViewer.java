@@ -85,7 +85,7 @@ public class WebViewer extends AndroidViewComponent {
         return current;
     }
 
-    /** The host of the current URL; for a view-source: URL, "view-source:" and the title of the inner one. */
+    /** The host of the current URL (the URL itself when it has none); for a view-source: URL, "view-source:" and the title of the inner one. */
     public String CurrentPageTitle() {
         return current.isEmpty() ? "" : titleOf(current);
     }
@@ -94,7 +94,8 @@ public class WebViewer extends AndroidViewComponent {
         if (url.startsWith("view-source:")) {
             return "view-source:" + titleOf(url.substring("view-source:".length()));
         }
-        return Uri.parse(url).getHost();
+        String host = Uri.parse(url).getHost();
+        return host != null ? host : url;
     }
 
     public String UserAgent() {

@@ -793,8 +793,9 @@ public class Home extends Form {
         return (WebViewer) call("current_viewer");
     }
 
+    /** Whether the current tab is on the home page. */
     boolean atHome() {
-        return Home_page.Visible();
+        return "Home".equals(list("tab_names").get(number("current_tab") - 1));
     }
 
     String version() throws PackageManager.NameNotFoundException {
@@ -887,7 +888,7 @@ public class Home extends Form {
         Home h = form();
         h.call("hide_pages");
         int tab = h.number("current_tab");
-        boolean home = "Home".equals(h.list("tab_names").get(tab - 1));
+        boolean home = h.atHome();
         h.Home_page.Visible(home);
         h.Web_page.Visible(!home);
         for (int i = 1; i <= 5; i++) {
@@ -1262,6 +1263,8 @@ public class Home extends Form {
         String command = h.text("timer_command");
         if (command.equals("reset")) {
             timer.Reset();
+            h.set("time_left", timer.TimeLeft());
+            h.call("show_countdown");
         } else if (command.equals("resume")) {
             timer.Resume();
         } else if (command.equals("pause")) {
@@ -1269,10 +1272,16 @@ public class Home extends Form {
         } else {
             timer.Cancel();
             if (command.equals("finish")) {
+                Object[] offer = {h.get("download_url"), h.get("download_name"), h.get("download_mime")};
                 h.set("download_url", h.list("timer_urls").get(block - 1));
                 h.set("download_name", h.list("timer_names").get(block - 1));
                 h.set("download_mime", h.list("timer_mimes").get(block - 1));
                 h.call("start_download");
+                if (!Boolean.TRUE.equals(h.get("download_waiting"))) {
+                    h.set("download_url", offer[0]);
+                    h.set("download_name", offer[1]);
+                    h.set("download_mime", offer[2]);
+                }
             } else {
                 h.Notifier1.ShowAlert("Timer download cancelled: " + h.list("timer_names").get(block - 1));
             }
@@ -1295,7 +1304,7 @@ public class Home extends Form {
     /** show_countdown: time_left on timer block number block, as hours, minutes and seconds. */
     static Object lambda74() {
         Home h = form();
-        long seconds = ((Number) h.get("time_left")).longValue() / 1000;
+        long seconds = Math.round(((Number) h.get("time_left")).longValue() / 1000.0);
         ((Label) h.lookup("Timer_time_" + h.number("block")))
                 .Text(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
         return Values.empty;
@@ -1540,6 +1549,10 @@ public class Home extends Form {
     /** A file offered for download: its name from the content disposition, else from the URL. */
     private Object offer(Object url, Object userAgent, Object contentDisposition, Object mimeType) {
         String mime = mimeType == null ? "" : mimeType.toString();
+        if (!url.toString().matches("https?://\\S+")) {
+            Notifier1.ShowAlert("Only http:// and https:// links can be downloaded");
+            return null;
+        }
         set("download_url", url);
         set("download_agent", userAgent);
         set("download_mime", mime);
