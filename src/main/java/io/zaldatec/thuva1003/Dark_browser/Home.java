@@ -2206,7 +2206,7 @@ public class Home extends Form {
         String cell = String.valueOf(value).trim();
         if (((Number) column).intValue() == 1) {
             set("latest_version", cell);
-            if (cell.isEmpty()) {
+            if (!cell.matches("[0-9]+(\\.[0-9]+)*")) {
                 Notifier1.ShowAlert("The update check failed: no version was found");
             } else {
                 Spreadsheet1.ReadCell(text("update_sheet"), "B1");

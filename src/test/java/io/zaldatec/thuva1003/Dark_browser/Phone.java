@@ -101,9 +101,14 @@ public class Phone {
                     tab.$offerDownload(a[0], disposition.equals("-") ? "" : disposition, a[a.length - 1]);
                 }
                 case "grant", "deny" -> permission(cmd.equals("grant"));
+                case "sheet" -> { // the tester puts a one-row sheet on the Sheets stand-in (Spreadsheet1's CSV files)
+                    java.io.File file = new java.io.File(home.getFilesDir(), "Dark_browser/" + name + ".csv");
+                    file.getParentFile().mkdirs();
+                    java.nio.file.Files.writeString(file.toPath(), arg + "\n");
+                }
                 default -> throw new Oops("unknown action");
             }
-        } catch (Oops | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+        } catch (Oops | NumberFormatException | ArrayIndexOutOfBoundsException | java.io.IOException e) {
             error = line.strip() + ": " + e.getMessage();
         }
         shadowOf(Looper.getMainLooper()).idle();
