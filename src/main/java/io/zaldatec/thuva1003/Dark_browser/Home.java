@@ -895,6 +895,10 @@ public class Home extends Form {
             ((WebViewer) h.lookup("Web_Viewer" + i)).Visible(i == tab);
         }
         h.Textbox_web.Text(h.viewer().CurrentUrl());
+        h.btn_reload.Visible(true);
+        h.btn_reload_stop.Visible(false);
+        h.Progress_lbl.Visible(false);
+        h.Loading_clock.TimerEnabled(false);
         return Values.empty;
     }
 
@@ -4387,7 +4391,7 @@ public class Home extends Form {
     }
 
     static Object lambda618() {
-        return design("Loading_clock", "TimerInterval", 200, "TimerEnabled", false);
+        return design("Loading_clock", "TimerInterval", 50, "TimerEnabled", false);
     }
 
     static Object lambda619() {
