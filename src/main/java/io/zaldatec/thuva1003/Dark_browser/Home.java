@@ -175,7 +175,7 @@ public class Home extends Form {
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
     }
 
-    private ModuleMethod method(int selector) {
+    ModuleMethod method(int selector) {
         return new ModuleMethod(frame, selector, null);
     }
 
@@ -802,10 +802,6 @@ public class Home extends Form {
         return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
     }
 
-    ModuleMethod procedure(int selector) {
-        return method(selector);
-    }
-
     static List<Object> rows(List<Object> titles, List<Object> urls) {
         List<Object> rows = new ArrayList<>();
         for (int i = 0; i < titles.size(); i++) {
@@ -876,7 +872,7 @@ public class Home extends Form {
     }
 
     static Object lambda11() {
-        return form().procedure(27);
+        return form().method(27);
     }
 
     static Object lambda12() {
@@ -903,7 +899,7 @@ public class Home extends Form {
     }
 
     static Object lambda14() {
-        return form().procedure(30);
+        return form().method(30);
     }
 
     static Object lambda15() {
@@ -929,7 +925,7 @@ public class Home extends Form {
     }
 
     static Object lambda17() {
-        return form().procedure(33);
+        return form().method(33);
     }
 
     static Object lambda18() {
@@ -947,7 +943,7 @@ public class Home extends Form {
     }
 
     static Object lambda20() {
-        return form().procedure(36);
+        return form().method(36);
     }
 
     static Object lambda21() {
@@ -961,7 +957,7 @@ public class Home extends Form {
     }
 
     static Object lambda23() {
-        return form().procedure(39);
+        return form().method(39);
     }
 
     static Object lambda24() {
@@ -976,7 +972,7 @@ public class Home extends Form {
     }
 
     static Object lambda26() {
-        return form().procedure(42);
+        return form().method(42);
     }
 
     static Object lambda27() {
@@ -1059,7 +1055,7 @@ public class Home extends Form {
     }
 
     static Object lambda44() {
-        return form().procedure(60);
+        return form().method(60);
     }
 
     static Object lambda45() {
@@ -1086,7 +1082,7 @@ public class Home extends Form {
     }
 
     static Object lambda47() {
-        return form().procedure(63);
+        return form().method(63);
     }
 
     static Object lambda48() {
@@ -1113,7 +1109,7 @@ public class Home extends Form {
     }
 
     static Object lambda51() {
-        return form().procedure(67);
+        return form().method(67);
     }
 
     static Object lambda52() {
@@ -1134,7 +1130,7 @@ public class Home extends Form {
     }
 
     static Object lambda54() {
-        return form().procedure(70);
+        return form().method(70);
     }
 
     static Object lambda55() {
@@ -1155,7 +1151,7 @@ public class Home extends Form {
     }
 
     static Object lambda57() {
-        return form().procedure(73);
+        return form().method(73);
     }
 
     static Object lambda58() {
@@ -1185,7 +1181,7 @@ public class Home extends Form {
     }
 
     static Object lambda60() {
-        return form().procedure(76);
+        return form().method(76);
     }
 
     static Object lambda61() {
@@ -1204,7 +1200,7 @@ public class Home extends Form {
     }
 
     static Object lambda63() {
-        return form().procedure(79);
+        return form().method(79);
     }
 
     static Object lambda64() {
@@ -1220,7 +1216,7 @@ public class Home extends Form {
     }
 
     static Object lambda66() {
-        return form().procedure(82);
+        return form().method(82);
     }
 
     static Object lambda67() {
@@ -1252,7 +1248,7 @@ public class Home extends Form {
     }
 
     static Object lambda69() {
-        return form().procedure(85);
+        return form().method(85);
     }
 
     static Object lambda70() {
@@ -1298,7 +1294,7 @@ public class Home extends Form {
     }
 
     static Object lambda72() {
-        return form().procedure(88);
+        return form().method(88);
     }
 
     static Object lambda73() {
@@ -1315,7 +1311,7 @@ public class Home extends Form {
     }
 
     static Object lambda75() {
-        return form().procedure(91);
+        return form().method(91);
     }
 
     static Object lambda76() {
@@ -1333,7 +1329,7 @@ public class Home extends Form {
     }
 
     static Object lambda78() {
-        return form().procedure(94);
+        return form().method(94);
     }
 
     static Object lambda79() {
