@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-/** A visible component: a real Android view in its container. A tap on the view fires Click. */
+/** A visible component: a real Android view in its container. A tap on the view fires Click, or taps its container when nothing handles it. */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
     protected final View view;
@@ -11,7 +11,11 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
         this.view = view;
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnClickListener(v -> {
+            if (!EventDispatcher.dispatchEvent(this, "Click") && container instanceof AndroidViewComponent) {
+                ((AndroidViewComponent) container).getView().performClick();
+            }
+        });
         container.$add(this);
     }
 

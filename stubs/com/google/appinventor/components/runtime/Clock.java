@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Fires Timer on the main looper every TimerInterval milliseconds while it is enabled. */
-public class Clock extends AndroidNonvisibleComponent {
+public class Clock extends AndroidNonvisibleComponent implements Form.OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled = true;
@@ -37,5 +37,10 @@ public class Clock extends AndroidNonvisibleComponent {
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 /** The countdown extension: while running, fires CountDown_Show once a second and CountDown_Finish when the time is up. */
-public class CountDown_Timer extends AndroidNonvisibleComponent {
+public class CountDown_Timer extends AndroidNonvisibleComponent implements Form.OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long startMillis;
     private long left;
@@ -15,7 +15,7 @@ public class CountDown_Timer extends AndroidNonvisibleComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            left = end - SystemClock.uptimeMillis();
+            left = end - SystemClock.elapsedRealtime();
             if (left <= 0) {
                 left = 0;
                 running = false;
@@ -49,7 +49,7 @@ public class CountDown_Timer extends AndroidNonvisibleComponent {
     public void Resume() {
         if (!running) {
             running = true;
-            end = SystemClock.uptimeMillis() + left;
+            end = SystemClock.elapsedRealtime() + left;
             handler.postDelayed(tick, Math.min(1000, left));
         }
     }
@@ -65,6 +65,11 @@ public class CountDown_Timer extends AndroidNonvisibleComponent {
     }
 
     public long TimeLeft() {
-        return running ? Math.max(0, end - SystemClock.uptimeMillis()) : left;
+        return running ? Math.max(0, end - SystemClock.elapsedRealtime()) : left;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

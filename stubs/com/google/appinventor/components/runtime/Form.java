@@ -11,8 +11,9 @@ import java.util.Map;
 
 /**
  * A screen: an Activity whose onCreate makes it the running form, builds it with $define and
- * fires Initialize. The back key fires BackPressed, a permission answer PermissionGranted or
- * PermissionDenied, and an activity result goes back to the component that asked for it.
+ * fires Initialize; onDestroy stops what its components run on the main looper. The back key
+ * fires BackPressed, a permission answer PermissionGranted or PermissionDenied, and an activity
+ * result goes back to the component that asked for it.
  */
 public abstract class Form extends Activity implements ComponentContainer {
     /** Told the result of an activity that a component started for one. */
@@ -74,6 +75,21 @@ public abstract class Form extends Activity implements ComponentContainer {
 
     public void BackgroundColor(int argb) {
         root.setBackgroundColor(argb);
+    }
+
+    /** A component that keeps work going on the main looper stops it when its form is destroyed. */
+    public interface OnDestroyListener {
+        void onDestroy();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Component component : componentNames.keySet()) {
+            if (component instanceof OnDestroyListener) {
+                ((OnDestroyListener) component).onDestroy();
+            }
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Sheets kept as files/SpreadsheetID/sheetName.csv: AddRow appends a row, ReadCell fires GotCell. */
-public class Spreadsheet extends AndroidNonvisibleComponent {
+public class Spreadsheet extends AndroidNonvisibleComponent implements Form.OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String spreadsheetId = "sheet";
 
@@ -40,12 +40,14 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         File file = file(sheetName);
         file.getParentFile().mkdirs();
         StringBuilder line = new StringBuilder();
+        String separator = "";
         for (Object value : values) {
             String field = String.valueOf(value);
             if (field.contains(",") || field.contains("\"") || field.contains("\n") || field.contains("\r")) {
                 field = "\"" + field.replace("\"", "\"\"") + "\"";
             }
-            line.append(line.length() > 0 ? "," : "").append(field);
+            line.append(separator).append(field);
+            separator = ",";
         }
         try (FileOutputStream out = new FileOutputStream(file, true)) {
             out.write(line.append('\n').toString().getBytes(StandardCharsets.UTF_8));
@@ -102,5 +104,10 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             rows.add(row);
         }
         return rows;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

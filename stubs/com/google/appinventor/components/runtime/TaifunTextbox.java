@@ -17,6 +17,7 @@ public class TaifunTextbox extends AndroidNonvisibleComponent {
      */
     public void TextBox(TextBox box) {
         EditText edit = (EditText) box.getView();
+        edit.setSingleLine(true); // else the keyboard's Enter types a line break and raises no editor action
         edit.setOnEditorActionListener((v, actionId, event) -> {
             if (event != null) {
                 return false;

@@ -14,7 +14,7 @@ import java.util.Deque;
  * current URL, keeps the back and forward lists, and reports each load as ProgressChanged(50),
  * ProgressChanged(100) and PageLoaded on the main looper.
  */
-public class WebViewer extends AndroidViewComponent {
+public class WebViewer extends AndroidViewComponent implements Form.OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Deque<String> back = new ArrayDeque<>();
     private final Deque<String> forward = new ArrayDeque<>();
@@ -116,5 +116,10 @@ public class WebViewer extends AndroidViewComponent {
     /** Host hook: the page offers a file for download. */
     public void $offerDownload(String url, String contentDisposition, String mimeType) {
         EventDispatcher.dispatchEvent(this, "OnDownloadStart", url, UserAgent(), contentDisposition, mimeType);
+    }
+
+    @Override
+    public void onDestroy() {
+        StopLoading();
     }
 }

@@ -914,7 +914,7 @@ public class Home extends Form {
             h.Notifier1.ShowAlert("Type an address or words to search for");
             return Values.empty;
         }
-        if (text.matches("[a-zA-Z][a-zA-Z0-9+.-]*://\\S+")) {
+        if (text.matches("(view-source:)?[a-zA-Z][a-zA-Z0-9+.-]*://\\S+")) {
             h.set("target_url", text);
         } else if (text.matches("[^\\s.]\\S*\\.\\S*[^\\s.]")) {
             h.set("target_url", "https://" + text);
@@ -1068,7 +1068,7 @@ public class Home extends Form {
         int tab = h.number("event_tab");
         WebViewer viewer = (WebViewer) h.lookup("Web_Viewer" + tab);
         if (!"Home".equals(h.list("tab_names").get(tab - 1))) {
-            h.list("tab_names").set(tab - 1, viewer.CurrentPageTitle());
+            h.list("tab_names").set(tab - 1, "Home".equals(viewer.CurrentPageTitle()) ? viewer.CurrentUrl() : viewer.CurrentPageTitle());
         }
         if (tab == h.number("current_tab")) {
             h.Textbox_web.Text(viewer.CurrentUrl());
@@ -1121,7 +1121,7 @@ public class Home extends Form {
         Home h = form();
         WebViewer viewer = h.viewer();
         if (h.atHome() && !viewer.CurrentUrl().isEmpty()) {
-            h.list("tab_names").set(h.number("current_tab") - 1, viewer.CurrentPageTitle());
+            h.list("tab_names").set(h.number("current_tab") - 1, "Home".equals(viewer.CurrentPageTitle()) ? viewer.CurrentUrl() : viewer.CurrentPageTitle());
             h.call("show_tab");
         } else if (!h.atHome() && viewer.CanGoForward()) {
             viewer.GoForward();
@@ -1556,7 +1556,8 @@ public class Home extends Form {
         set("download_url", url);
         set("download_agent", userAgent);
         set("download_mime", mime);
-        set("download_name", URLUtil.guessFileName(url.toString(), String.valueOf(contentDisposition), mime.isEmpty() ? null : mime));
+        set("download_name", URLUtil.guessFileName(url.toString(), String.valueOf(contentDisposition),
+                mime.isEmpty() || mime.equals("application/octet-stream") ? null : mime));
         return call("offer_download");
     }
 

@@ -104,6 +104,7 @@ public class BrowsingTest {
         act("type Text_Box_home example.com/a", "tap btn_Search", "wait 500", "tap btn_menu");
         has(act("tap Page_source_lbl"), "page: view-source:https://example.com/a |");
         has(act("wait 500", "tap btn_menu", "tap Page_source_btn"), "page: view-source:https://example.com/a |");
+        has(act("wait 500", "enter Textbox_web", "wait 500"), "page: view-source:https://example.com/a |");
     }
 
     @Test
@@ -132,6 +133,15 @@ public class BrowsingTest {
         has(act("type Textbox_web what is 2.5", "enter Textbox_web"), "page: https://www.google.com/search?q=what+is+2.5 |");
         s = act("wait 500", "type Textbox_web", "enter Textbox_web");
         has(s, "alert: Type an address or words to search for", "page: https://www.google.com/search?q=what+is+2.5 |");
+    }
+
+    @Test
+    public void aPageTitledHomeIsNotTheHomePage() {
+        has(act("type Text_Box_home https://Home", "tap btn_Search", "wait 1500", "tap btn_menu", "tap Add_bookmark_lbl"),
+                "alert: Bookmark added: Home");
+        String s = act("back");
+        has(s, "Home_page (");
+        lacks(s, "Web_page (");
     }
 
     @Test

@@ -79,6 +79,8 @@ public class DownloadsTest {
     @Test
     public void fileNameFromTheUrlWithoutDispositionAndACancelledOffer() {
         has(act("offer https://example.com/files/report.pdf - application/pdf"), "Download report.pdf?");
+        act("answer Cancel");
+        has(act("offer https://example.com/dl?id=7 attachment; filename=\"report.pdf\" application/octet-stream"), "Download report.pdf?");
         String screen = act("answer Cancel");
         has(screen, "page: https://example.com");
         assertFalse(screen, screen.contains("Download_panel ("));
@@ -110,6 +112,18 @@ public class DownloadsTest {
         has(screen, "alert: Timer download cancelled: f3.txt", "Timer_block_2 (", "Timer_block_4 (");
         assertFalse(screen, screen.contains("Timer_block_3 ("));
         has(schedule("f7.txt", 67), "Timer_name_3 (Label): f7.txt", "Timer_name_5 (Label): f5.txt");
+    }
+
+    @Test
+    public void aClosedAppsTimerEndsWithIt() {
+        schedule("old.txt", 2);
+        act("tap btn_home", "tap btn_menu", "tap Power_off_arrangement");
+        phone.controller.pause().stop().destroy();
+        openAPage(); // the app opened again
+        has(schedule("new.txt", 30), "Timer_name_1 (Label): new.txt");
+        String screen = act("wait 125000");
+        has(screen, "Timer_name_1 (Label): new.txt");
+        assertFalse(screen, screen.contains("cancelled") || screen.contains("download:"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.*;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,6 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class Phone {
     private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
     private static final String SCAN = "com.google.zxing.client.android.SCAN";
+    public final ActivityController<Home> controller; // the lifecycle that Android drives: turning the phone, closing the app
     public final Home home;
     private final List<Intent> intents = new ArrayList<>();
     private String error;
@@ -44,7 +47,8 @@ public class Phone {
     public Phone() {
         // A phone's screen is touched, not driven by keys: no view takes the focus by itself.
         ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(true);
-        home = Robolectric.buildActivity(Home.class).setup().get();
+        controller = Robolectric.buildActivity(Home.class).setup();
+        home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -71,7 +75,12 @@ public class Phone {
                 case "tap" -> shown(name, AndroidViewComponent.class).getView().performClick();
                 case "check" -> shown(name, RadioButton.class).getView().performClick();
                 case "type" -> ((TextView) shown(name, TextBox.class).getView()).setText(arg);
-                case "enter" -> ((EditText) shown(name, TextBox.class).getView()).onEditorAction(EditorInfo.IME_ACTION_GO);
+                case "enter" -> { // the keyboard's Enter: the box's editor action, or a line break where it offers none
+                    EditorInfo info = new EditorInfo();
+                    InputConnection input = shown(name, TextBox.class).getView().onCreateInputConnection(info);
+                    if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) input.commitText("\n", 1);
+                    else input.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+                }
                 case "focus" -> { if (!shown(name, TextBox.class).getView().requestFocus()) throw new Oops(name + " takes no focus"); }
                 case "unfocus" -> shown(name, TextBox.class).getView().clearFocus();
                 case "back" -> { if (dialog() != null) dialog().onBackPressed(); else home.onBackPressed(); }

@@ -2,6 +2,7 @@ package io.zaldatec.thuva1003.Dark_browser;
 
 import static org.junit.Assert.*;
 
+import android.content.res.Configuration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,6 +58,24 @@ public class ScreenTest {
         assertFalse(back, back.contains("dialog:")); // the back key closed the menu and did nothing else
         phone.act("tap btn_menu");
         assertEquals(List.of("Settings_page", "Bottom_bar"), top(phone.act("tap Settings_lbl")));
+        phone.act("tap btn_menu");
+        assertEquals(List.of("History_page", "Bottom_bar"), top(phone.act("tap History_icon"))); // an entry's icon is the entry
+    }
+
+    @Test
+    public void turningThePhoneOrNightModeKeepsTheScreenAndItsPage() {
+        phone.act("wait 2000");
+        phone.act("type Text_Box_home example.com");
+        phone.act("tap btn_Search");
+        phone.act("wait 1500");
+        Configuration turned = new Configuration(phone.home.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = phone.home.getResources().getConfiguration().screenWidthDp;
+        turned.uiMode = turned.uiMode & ~Configuration.UI_MODE_NIGHT_MASK | Configuration.UI_MODE_NIGHT_YES; // the phone's dark mode at sunset
+        phone.controller.configurationChange(turned);
+        assertSame(phone.home, phone.controller.get());
+        assertTrue(phone.act("wait 10").contains("page: https://example.com |"));
     }
 
     @Test
