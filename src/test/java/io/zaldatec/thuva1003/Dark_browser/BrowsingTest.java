@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3, 4, 5, 14, 15 and 16 (browsing), driven as the start command drives the app. */
+/** Browsing: addresses, loading, back and forward, tabs, desktop mode, page source and share, driven as ./start drives the app. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
     private Phone phone;
@@ -42,14 +42,14 @@ public class BrowsingTest {
     }
 
     @Test
-    public void job2_typedAddressAndSearchOpenInTheCurrentTab() {
+    public void typedAddressAndSearchOpenInTheCurrentTab() {
         has(act("type Text_Box_home example.com", "tap btn_Search"), "Web_Viewer1 (WebViewer)\n    page: https://example.com |");
         has(act("wait 500", "type Textbox_web dark mode", "enter Textbox_web"),
                 "Web_Viewer1 (WebViewer)\n    page: https://www.google.com/search?q=dark+mode |");
     }
 
     @Test
-    public void job3_pageLoadShowsProgressAndStopThenReload() {
+    public void pageLoadShowsProgressAndStopThenReload() {
         String s = act("type Text_Box_home example.com", "tap btn_Search", "wait 150");
         has(s, "btn_reload_stop (Button)", "Progress_lbl (Label): 50%");
         s = act("wait 200");
@@ -64,7 +64,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void job4_backForwardAndHomeInTheBottomBar() {
+    public void backForwardAndHomeInTheBottomBar() {
         act("type Text_Box_home a.com", "tap btn_Search", "wait 500", "type Textbox_web b.com", "enter Textbox_web", "wait 500");
         has(act("tap btn_backward_arrow", "wait 500"), "page: https://a.com |");
         has(act("tap lay_forward_arrow", "wait 500"), "page: https://b.com |");
@@ -75,7 +75,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void job5_tabsOpenSwitchCloseAndAreCounted() {
+    public void tabsOpenSwitchCloseAndAreCounted() {
         act("type Text_Box_home a.com", "tap btn_Search", "wait 500", "tap btn_tab");
         has(act("tap btn_add", "wait 600"), "Home_page (", "btn_tab (Button): 2");
         act("type Text_Box_home b.com", "tap btn_Search", "wait 500");
@@ -87,7 +87,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void job14_desktopModeSwitchesEveryTabAndReloads() {
+    public void desktopModeSwitchesEveryTabAndReloads() {
         String mobile = agent(1);
         String s = act("type Text_Box_home example.com", "tap btn_Search", "wait 1000", "tap btn_menu", "tap Desktop_mode_lbl");
         has(s, "alert: Desktop mode on");
@@ -100,7 +100,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void job15_pageSourceOpensViewSourceOfTheCurrentPage() {
+    public void pageSourceOpensViewSourceOfTheCurrentPage() {
         act("type Text_Box_home example.com/a", "tap btn_Search", "wait 500", "tap btn_menu");
         has(act("tap Page_source_lbl"), "page: view-source:https://example.com/a |");
         has(act("wait 500", "tap btn_menu", "tap Page_source_btn"), "page: view-source:https://example.com/a |");
@@ -108,7 +108,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void job16_shareSendsTitleAndUrl() {
+    public void shareSendsTitleAndUrl() {
         act("type Text_Box_home example.com", "tap btn_Search", "wait 500", "tap btn_menu");
         has(act("tap Share_lbl"), "intent: android.intent.action.CHOOSER INTENT=(android.intent.action.SEND type=text/plain"
                 + " TEXT=example.com\\nhttps://example.com)");

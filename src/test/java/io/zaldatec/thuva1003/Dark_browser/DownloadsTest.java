@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9, 10 and 11: a file a page offers, a typed link, and the five timer blocks, driven as ./start drives them. */
+/** Downloads: a file a page offers, a typed link, and the five timer blocks, driven as ./start drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     private Phone phone;
@@ -48,7 +48,7 @@ public class DownloadsTest {
     }
 
     @Test
-    public void job9_aFileAPageOffersIsDownloadedNow() {
+    public void aFileAPageOffersIsDownloadedNow() {
         has(act("offer https://example.com/files/report.pdf attachment; filename=\"q3.pdf\" application/pdf"),
                 "dialog: Download | Download q3.pdf? [Download] [Cancel]");
         has(act("answer Download"), "Download_file_lbl (Label): q3.pdf", "Direct_Download_Rbtn", "Timer_Download_Rbtn");
@@ -60,14 +60,14 @@ public class DownloadsTest {
     }
 
     @Test
-    public void job10_aTypedLinkGoesOnAsAnOfferedFile() {
+    public void aTypedLinkGoesOnAsAnOfferedFile() {
         has(act("tap btn_menu", "tap Custom_Download_lbl"), "dialog: Custom download |");
         has(act("answer Download | https://example.com/a/data.zip"), "dialog: Download | Download data.zip?");
         has(act("answer Download"), "Download_file_lbl (Label): data.zip");
     }
 
     @Test
-    public void job11_aTimerBlockCountsDownThenDownloads() {
+    public void aTimerBlockCountsDownThenDownloads() {
         has(schedule("late.txt", 2), "Downloads_page (", "Timer_name_1 (Label): late.txt", "alert: late.txt will download at");
         has(act("tap btn_home", "tap btn_menu", "tap Download_lbl"), "Downloads_page (", "Timer_name_1 (Label): late.txt");
         String screen = act("wait 125000");

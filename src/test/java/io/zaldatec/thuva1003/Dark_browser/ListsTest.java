@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 (bookmarks) and 8 (history), driven as ./start drives the app; a second Phone is the app started again. */
+/** Bookmarks and history, driven as ./start drives the app; a second Phone is the app started again. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private static final String NO_PAGE = "alert: There is no page to bookmark on the home page";

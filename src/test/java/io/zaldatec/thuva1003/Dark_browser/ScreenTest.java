@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screen: jobs 1 (start), 6 (menu) and 22 (keyboard) of JOBS.md, driven as ./start drives the app. */
+/** The screen: the start, the menu and the keyboard, driven as ./start drives the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     private Phone phone = new Phone();
@@ -22,7 +22,7 @@ public class ScreenTest {
     }
 
     @Test
-    public void job1StartShowsLoadingThenTheHomePageOnlyAndLoadsSavedLists() {
+    public void startShowsLoadingThenTheHomePageOnlyAndLoadsSavedLists() {
         assertEquals(List.of("Loading_page", "Bottom_bar"), top(phone.screen()));
         assertEquals(List.of("Home_page", "Bottom_bar"), top(phone.act("wait 2000")));
         phone.act("tap btn_menu");
@@ -43,7 +43,7 @@ public class ScreenTest {
     }
 
     @Test
-    public void job6MenuOpensAndClosesFromTheBarTheBackKeyAndItsEntries() {
+    public void menuOpensAndClosesFromTheBarTheBackKeyAndItsEntries() {
         phone.act("wait 2000");
         List<String> open = List.of("Menu_page", "Home_page", "Bottom_bar"), closed = List.of("Home_page", "Bottom_bar");
         assertEquals(open, top(phone.act("tap btn_menu")));
@@ -79,7 +79,7 @@ public class ScreenTest {
     }
 
     @Test
-    public void job22KeyboardHidesTheBottomBarAndTheAddressBarShowsTheFullUrl() {
+    public void keyboardHidesTheBottomBarAndTheAddressBarShowsTheFullUrl() {
         phone.act("wait 2000");
         assertEquals(List.of("Home_page"), top(phone.act("focus Text_Box_home")));
         assertEquals(List.of("Home_page"), top(phone.act("wait 1000")));

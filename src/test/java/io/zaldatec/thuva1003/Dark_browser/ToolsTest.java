@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12, 13, 17 to 21: scanner, voice, settings, update, feedback, about and contact, power off. */
+/** The tools: scanner, voice, settings, update, feedback, about and contact, power off. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     private Phone phone;
