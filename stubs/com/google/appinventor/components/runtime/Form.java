@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public abstract class Form extends Activity implements ComponentContainer {
     private static Form activeForm;
     private LinearLayout root;
     /** The name each component of this form was created under. */
-    protected final Map<Component, String> componentNames = new java.util.LinkedHashMap<>();
+    protected final Map<Component, String> componentNames = new LinkedHashMap<>();
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
 
     public static Form getActiveForm() {

@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime (own code, written from the calls that Home makes).
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
@@ -58,7 +59,7 @@ public class ListView extends AndroidViewComponent {
     }
 
     /** Host hook: the row of the 1-based index; children 0 icon, 1 text, 2 extra button. */
-    public android.view.View $row(int index) {
+    public View $row(int index) {
         return ((LinearLayout) view).getChildAt(index - 1);
     }
 }

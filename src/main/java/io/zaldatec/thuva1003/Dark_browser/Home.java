@@ -1634,7 +1634,6 @@ public class Home extends Form {
             return null;
         }
         Calendar now = Calendar.getInstance();
-        now.setTimeInMillis(System.currentTimeMillis());
         Calendar at = (Calendar) now.clone();
         at.set(Calendar.HOUR_OF_DAY, Time_Picker1.Hour());
         at.set(Calendar.MINUTE, Time_Picker1.Minute());
@@ -1966,7 +1965,7 @@ public class Home extends Form {
             Notifier1.ShowAlert("Write your feedback before sending it");
             return null;
         }
-        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(System.currentTimeMillis()));
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
         Spreadsheet1.AddRow(text("feedback_sheet"), Arrays.asList(feedback, date));
         Feedback_text.Text("");
         Notifier1.ShowAlert("Thank you for your feedback");

@@ -3,6 +3,7 @@ package io.zaldatec.thuva1003.Dark_browser;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -18,7 +19,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.*;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.util.*;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -111,13 +115,13 @@ public class Phone {
                 }
                 case "grant", "deny" -> permission(cmd.equals("grant"));
                 case "sheet" -> { // the tester puts a one-row sheet on the Sheets stand-in (Spreadsheet1's CSV files)
-                    java.io.File file = new java.io.File(home.getFilesDir(), "Dark_browser/" + name + ".csv");
+                    File file = new File(home.getFilesDir(), "Dark_browser/" + name + ".csv");
                     file.getParentFile().mkdirs();
-                    java.nio.file.Files.writeString(file.toPath(), arg + "\n");
+                    Files.writeString(file.toPath(), arg + "\n");
                 }
                 default -> throw new Oops("unknown action");
             }
-        } catch (Oops | NumberFormatException | ArrayIndexOutOfBoundsException | java.io.IOException e) {
+        } catch (Oops | NumberFormatException | ArrayIndexOutOfBoundsException | IOException e) {
             error = line.strip() + ": " + e.getMessage();
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -213,7 +217,7 @@ public class Phone {
     }
 
     private ShadowDownloadManager downloads() {
-        return shadowOf((DownloadManager) home.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        return shadowOf((DownloadManager) home.getSystemService(Context.DOWNLOAD_SERVICE));
     }
 
     private static EditText field(View v) {
