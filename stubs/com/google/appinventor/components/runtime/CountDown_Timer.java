@@ -8,7 +8,7 @@ import android.os.SystemClock;
 /** The countdown extension: while running, fires CountDown_Show once a second and CountDown_Finish when the time is up. */
 public class CountDown_Timer extends AndroidNonvisibleComponent implements Form.OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private long startMillis;
+    private long duration;
     private long left;
     private long end;
     private boolean running;
@@ -32,7 +32,7 @@ public class CountDown_Timer extends AndroidNonvisibleComponent implements Form.
     }
 
     public void Start(long millis) {
-        startMillis = millis;
+        duration = millis;
         Cancel();
         left = millis;
         Resume();
@@ -55,7 +55,7 @@ public class CountDown_Timer extends AndroidNonvisibleComponent implements Form.
     }
 
     public void Reset() {
-        Start(startMillis);
+        Start(duration);
     }
 
     public void Cancel() {
